@@ -1,0 +1,8 @@
+// The screen A4 of this app. Its own blocks are not part of this source, so this is the plainest
+// working screen of that name: Menu opens it, and the back key ends it and shows Menu again.
+package io.zaldatec.zshamia_lnc.dalil;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class A4 extends Form {
+}

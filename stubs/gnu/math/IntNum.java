@@ -1,0 +1,62 @@
+// Stands in for Kawa's gnu.math.IntNum with only the members this project calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size; colours need 32 unsigned bits, more than an int holds. */
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /** Two's-complement words, low word first: {-1, 0} is 4294967295. */
+  public static IntNum make(int[] words) {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(value);
+  }
+
+  /** The low 32 bits, so an unsigned colour gives its ARGB int. */
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+}
