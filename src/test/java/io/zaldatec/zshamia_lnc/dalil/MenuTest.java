@@ -2,10 +2,12 @@ package io.zaldatec.zshamia_lnc.dalil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -38,21 +41,23 @@ public class MenuTest {
   private static final String NO_THANKS = "\u0644\u0627 \u0634\u0643\u0631\u0627\u064b";
   private static final String APP_TITLE = "\u062f\u0644\u064a\u0644 \u0635\u062d\u062a\u064a";
 
+  private ActivityController<Menu> started;
   private Menu menu;
 
   /** What the launcher does: resolve the app's launcher intent and start that activity. */
-  static Menu launch() {
+  static ActivityController<Menu> launch() {
     String appPackage = RuntimeEnvironment.getApplication().getPackageName();
     Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(appPackage);
     assertEquals(Menu.class.getName(), launcher.getComponent().getClassName());
-    Menu menu = Robolectric.buildActivity(Menu.class, launcher).setup().get();
+    ActivityController<Menu> started = Robolectric.buildActivity(Menu.class, launcher).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return menu;
+    return started;
   }
 
   @Before
   public void setUp() {
-    menu = launch();
+    started = launch();
+    menu = started.get();
   }
 
   @Test
@@ -82,8 +87,7 @@ public class MenuTest {
 
   @Test
   public void backKeyAsksBeforeLeaving() {
-    menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    pressBack(menu);
     AlertDialog dialog = latestDialog();
     assertFalse(menu.isFinishing());
     assertEquals(APP_TITLE, shadowOf(dialog).getTitle().toString());
@@ -177,10 +181,25 @@ public class MenuTest {
     assertTrue(menu.isFinishing());
   }
 
-  private void assertOpens(Button button, Class<?> screen) {
+  /**
+   * The button starts the screen, which the manifest declares; its back key ends it, and Menu,
+   * shown again, opens the next one.
+   */
+  private void assertOpens(Button button, Class<? extends Activity> screen) {
     click(button);
     Intent opened = shadowOf(menu).getNextStartedActivity();
     assertEquals(screen.getName(), opened.getComponent().getClassName());
+    assertNotNull(menu.getPackageManager().resolveActivity(opened, 0));
+    started.pause();
+    Activity shown = Robolectric.buildActivity(screen, opened).setup().get();
+    pressBack(shown);
+    assertTrue(shown.isFinishing());
+    started.resume();
+  }
+
+  private static void pressBack(Activity screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   private static String text(AndroidViewComponent component) {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartMenu {
   @Test
   public void start() throws Exception {
-    View screen = MenuTest.launch().getWindow().getDecorView();
+    View screen = MenuTest.launch().get().getWindow().getDecorView();
     Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(shown));
     try (OutputStream out = new FileOutputStream("target/menu.png")) {
