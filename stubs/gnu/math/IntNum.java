@@ -49,14 +49,4 @@ public class IntNum extends Number {
   public String toString() {
     return value.toString();
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
 }

@@ -67,20 +67,14 @@ public class GetNamedPart {
     return converted;
   }
 
-  /** A number as a primitive parameter takes it; an int takes the low 32 bits, as colours need. */
+  /** A number as an int, float or double parameter takes it; an int the low 32 bits, as colours need. */
   private static Object narrow(Number n, Class<?> type) {
     if (type == int.class) {
       return n.intValue();
-    } else if (type == long.class) {
-      return n.longValue();
     } else if (type == float.class) {
       return n.floatValue();
     } else if (type == double.class) {
       return n.doubleValue();
-    } else if (type == short.class) {
-      return n.shortValue();
-    } else if (type == byte.class) {
-      return n.byteValue();
     }
     return null;
   }
