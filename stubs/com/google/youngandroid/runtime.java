@@ -35,6 +35,7 @@ public class runtime extends ModuleBody {
    * sets it false and nothing sets it true.
    */
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
+  /** The current form, in whose environment the blocks look their components up by name. */
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
