@@ -1,15 +1,11 @@
 // Stands in for Kawa's gnu.mapping.Procedure with only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 /**
  * Something callable. Each fixed-arity apply passes its arguments on to applyN, so a subclass
  * need only override applyN.
  */
 public abstract class Procedure {
-  private final HashMap<String, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -34,8 +30,7 @@ public abstract class Procedure {
     throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
   }
 
-  /** Kawa keeps debugging facts such as "source-location" here. */
+  /** Kawa keeps debugging facts such as "source-location" here; nothing here reads them. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 }
