@@ -38,7 +38,8 @@ public class Notifier extends FormComponent {
   }
 
   /**
-   * A button for each non-empty text; a cancelable dialog may also be dismissed without choosing.
+   * A button for each non-empty text. A cancelable dialog adds a Cancel button, whose choice is
+   * "Cancel", and may also be dismissed without choosing.
    */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     AlertDialog.Builder builder = new AlertDialog.Builder(form)
@@ -50,6 +51,9 @@ public class Notifier extends FormComponent {
     }
     if (!button2Text.isEmpty()) {
       builder.setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
+    }
+    if (cancelable) {
+      builder.setNeutralButton("Cancel", (dialog, which) -> AfterChoosing("Cancel"));
     }
     builder.show().getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
   }

@@ -95,6 +95,11 @@ public class MenuTest {
         shadowOf(dialog).getMessage().toString());
     assertEquals(YES, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    // Cancelable, so it offers Cancel, which leaves Menu open and starts nothing.
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    choose(dialog, AlertDialog.BUTTON_NEUTRAL);
+    assertFalse(menu.isFinishing());
+    assertNull(shadowOf(menu).getNextStartedActivity());
   }
 
   @Test
