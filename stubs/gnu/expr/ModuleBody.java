@@ -21,10 +21,6 @@ public abstract class ModuleBody {
     throw wrongArguments(m);
   }
 
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-    throw wrongArguments(m);
-  }
-
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
     throw wrongArguments(m);
   }
@@ -38,8 +34,6 @@ public abstract class ModuleBody {
         return apply1(m, args[0]);
       case 2:
         return apply2(m, args[0], args[1]);
-      case 3:
-        return apply3(m, args[0], args[1], args[2]);
       case 4:
         return apply4(m, args[0], args[1], args[2], args[3]);
       default:
