@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1800,9 +1799,6 @@ public class Menu extends Form implements Runnable {
     // Converts the raw Java value to its blocks-language form before it is compared.
     Object choice = runtime.sanitizeComponentData(choiceValue);
     runtime.setThisForm();
-    // Compared with yail-equal? rather than Java equals, so the test follows the blocks-language =
-    // rules.
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     // A Package value marks a variable that is not bound
     if (choice instanceof Package) {
@@ -1813,18 +1809,18 @@ public class Menu extends Form implements Runnable {
     }
     // This string must stay identical to the first button text passed in Menu$BackPressed and in
     // تقيمننا$Click. Because both dialogs use it, choosing that button from the back-press dialog
-    // also calls StartActivity.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(firstChoice, "\u0646\u0639\u0645"), Lit200, "=") != Boolean.FALSE) {
+    // also calls StartActivity. Compared with yail-equal? rather than Java equals, so the test
+    // follows the blocks-language = rules.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "\u0646\u0639\u0645"), Lit200, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit201, Lit202, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEqualShare = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"}), "Unbound Variable");
     }
     // This string must stay identical to the first button text passed in معلومات$Click; otherwise
     // that choice stops reaching ShareMessage.
-    return runtime.callYailPrimitive(yailEqualShare, LList.list2(choice, "\u0645\u0634\u0627\u0631\u0643\u0629"), Lit203,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "\u0645\u0634\u0627\u0631\u0643\u0629"), Lit203,
         "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit204, Lit205,
         LList.list1("https://play.google.com/store/apps/details?id=com.example.guide"), Lit206) : Values.empty;
@@ -1894,9 +1890,8 @@ public class Menu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit232, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit233, 8194);
     // Used in $define as the thunk that gives *the-null-value* (Lit2) its value.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in a Promise by run outside the REPL and forced in $define's after-creation loop.
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
@@ -2008,13 +2003,11 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the form environment is null or the name is unbound. The inner
-   * conditional reuses hasEnvironment as its false result, so a null environment never reaches
-   * isBound.
+   * Returns defaultValue when the form environment is null or the name is unbound. A null
+   * environment never reaches isBound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2092,12 +2085,12 @@ public class Menu extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity test: the event must come from the exact object bound under that name, not merely
       // from one registered under the same name.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The Java argument array becomes a Scheme list spread as the handler's parameters; for
@@ -2294,15 +2287,13 @@ public class Menu extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
